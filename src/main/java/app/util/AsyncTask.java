@@ -1,7 +1,8 @@
 package app.util;
 
-import com.google.android.gms.internal.ads.tf0;
 import com.google.android.gms.internal.ads.vp;
+
+import java.util.concurrent.FutureTask;
 
 /**
  * A task that runs asynchronously on a shared executor.
@@ -31,7 +32,7 @@ public abstract class AsyncTask {
    *
    * @return the executor's future for this task.
    */
-  public tf0 submit() {
+  public FutureTask<Void> submit() {
     return vp.a.g0(worker);
   }
 

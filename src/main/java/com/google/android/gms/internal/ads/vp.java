@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
 
 /** The shared executor: g0 runs a runnable on a cached thread pool. */
 public final class vp {
@@ -10,8 +11,8 @@ public final class vp {
 
   private final Executor pool = Executors.newCachedThreadPool();
 
-  public tf0 g0(Runnable runnable) {
-    tf0 future = new tf0(runnable);
+  public FutureTask<Void> g0(Runnable runnable) {
+    FutureTask<Void> future = new FutureTask<>(runnable, null);
     pool.execute(future);
     return future;
   }
