@@ -50,9 +50,9 @@ public final class AdErrorParcel extends ParcelableBase {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    int beginning = ParcelWriter.a(parcel);
-    ParcelWriter.r(parcel, 1, message, false);
-    ParcelWriter.l(parcel, 2, code);
-    ParcelWriter.b(parcel, beginning);
+    int beginning = ParcelWriter.begin(parcel);
+    ParcelWriter.writeString(parcel, 1, message, false);
+    ParcelWriter.writeInt(parcel, 2, code);
+    ParcelWriter.end(parcel, beginning);
   }
 }
