@@ -3,7 +3,7 @@ package app.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.Qb0;
+import com.google.android.gms.internal.ads.Strings;
 import com.google.android.gms.internal.ads.y40;
 
 import client.AdErrorInfo;
@@ -35,7 +35,7 @@ public final class AdErrorParcel extends ParcelableBase {
   public static AdErrorParcel fromThrowable(Throwable throwable) {
     AdErrorInfo errorInfo = y40.a(throwable);
     String message =
-        Qb0.d(throwable.getMessage())
+        Strings.isEmpty(throwable.getMessage())
             ? errorInfo.message
             : throwable.getMessage();
     // The code always comes from the mapped error, even when the throwable's own message is used

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 /** Tells whether a string is null or empty. */
-public final class Qb0 {
+public final class Strings {
 
-  public static boolean d(String string) {
+  public static boolean isEmpty(String string) {
     return string == null || string.isEmpty();
   }
 }
