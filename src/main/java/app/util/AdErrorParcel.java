@@ -3,8 +3,8 @@ package app.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.ads.AdErrors;
 import com.google.android.gms.internal.ads.Strings;
-import com.google.android.gms.internal.ads.y40;
 
 import client.AdErrorInfo;
 import parcel.ParcelWriter;
@@ -33,7 +33,7 @@ public final class AdErrorParcel extends ParcelableBase {
    * Builds a parcel from a Throwable, using the mapped error's message when the throwable has none.
    */
   public static AdErrorParcel fromThrowable(Throwable throwable) {
-    AdErrorInfo errorInfo = y40.a(throwable);
+    AdErrorInfo errorInfo = AdErrors.from(throwable);
     String message =
         Strings.isEmpty(throwable.getMessage())
             ? errorInfo.message
