@@ -1,6 +1,6 @@
 package app.util;
 
-import com.google.android.gms.internal.ads.vp;
+import com.google.android.gms.internal.ads.SharedExecutor;
 
 import java.util.concurrent.FutureTask;
 
@@ -33,7 +33,7 @@ public abstract class AsyncTask {
    * @return the executor's future for this task.
    */
   public FutureTask<Void> submit() {
-    return vp.a.g0(worker);
+    return SharedExecutor.INSTANCE.submit(worker);
   }
 
   /** The work to be done asynchronously goes here. */

@@ -4,14 +4,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 
-/** The shared executor: g0 runs a runnable on a cached thread pool. */
-public final class vp {
+/** The shared executor, over a cached thread pool. */
+public final class SharedExecutor {
 
-  public static final vp a = new vp();
+  public static final SharedExecutor INSTANCE = new SharedExecutor();
 
   private final Executor pool = Executors.newCachedThreadPool();
 
-  public FutureTask<Void> g0(Runnable runnable) {
+  public FutureTask<Void> submit(Runnable runnable) {
     FutureTask<Void> future = new FutureTask<>(runnable, null);
     pool.execute(future);
     return future;
